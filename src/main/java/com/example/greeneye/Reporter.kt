@@ -15,14 +15,15 @@ import java.net.URL
 // The collection server's address: the stand-in in stubs/ listens there on this machine.
 var serverAddress = "http://localhost:8089/"
 
-// The fine fix where one has come, else the coarse one.
-fun FreshData.latitude() = if (fineLatitude != 0.0 || fineLongitude != 0.0) fineLatitude else coarseLatitude
-fun FreshData.longitude() = if (fineLatitude != 0.0 || fineLongitude != 0.0) fineLongitude else coarseLongitude
+// The fine fix where one has come, else the coarse one, as latitude to longitude.
+fun FreshData.position() =
+    if (fineLatitude != 0.0 || fineLongitude != 0.0) fineLatitude to fineLongitude else coarseLatitude to coarseLongitude
 
 fun GreenEyeDataPortion(data: FreshData) = with(data) {
+    val (latitude, longitude) = position()
     GreenEyeDataPortion(
         user, uuid,
-        LocationDataPortion(receivedLocation, latitude(), longitude()),
+        LocationDataPortion(receivedLocation, latitude, longitude),
         OperatorDataPortion(simOperator, simOperatorName),
         DisplayInfoDataPortion(cellNetworkType),
         CellInfoLteDataPortion(cellInfoLteRegistered, cellInfoLteOperator, cellInfoLteMcc,

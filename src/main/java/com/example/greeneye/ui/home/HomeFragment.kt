@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.example.greeneye.MainActivity.Companion.freshData
 import com.example.greeneye.databinding.FragmentHomeBinding
-import com.example.greeneye.latitude
-import com.example.greeneye.longitude
+import com.example.greeneye.position
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,8 +30,9 @@ class HomeFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
                 if (freshData.receivedLocation) {
-                    binding.editTextLatitude.setText(freshData.latitude().toString())
-                    binding.editTextLongitude.setText(freshData.longitude().toString())
+                    val (latitude, longitude) = freshData.position()
+                    binding.editTextLatitude.setText(latitude.toString())
+                    binding.editTextLongitude.setText(longitude.toString())
                 }
                 delay(1000)
             }

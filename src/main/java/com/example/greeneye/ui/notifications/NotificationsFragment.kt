@@ -28,7 +28,7 @@ class NotificationsFragment : Fragment() {
         binding.editTextUuid.doAfterTextChanged { changed { freshData.uuid = it.toString() } }
         binding.seekBarDataRate.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                binding.textDataRate.text = "Data rate: $progress s"
+                showDataRate(progress)
                 changed { freshData.dataRate = progress }
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -77,12 +77,16 @@ class NotificationsFragment : Fragment() {
         }
     }
 
+    private fun showDataRate(seconds: Int) {
+        binding.textDataRate.text = "Data rate: $seconds s"
+    }
+
     private fun showSettings() {
         freshData.ignoreSwitch = true
         binding.editTextUser.setText(freshData.user)
         binding.editTextUuid.setText(freshData.uuid)
         binding.seekBarDataRate.progress = freshData.dataRate
-        binding.textDataRate.text = "Data rate: ${freshData.dataRate} s"
+        showDataRate(freshData.dataRate)
         binding.switchReporting.isChecked = freshData.reporting
         freshData.ignoreSwitch = false
     }
