@@ -3,8 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+/**
+ * Top-level delegate keeps one DataStore per file name per process.
+ */
+val Context.greenEyeDataStore by preferencesDataStore("GreenEye_settings")
 
 class SettingsManager (private val context: Context) {
 
