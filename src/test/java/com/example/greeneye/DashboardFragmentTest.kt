@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.telephony.CellInfo.UNAVAILABLE
 import android.telephony.TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+import android.telephony.TelephonyManager.NETWORK_TYPE_LTE
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class DashboardFragmentTest {
     @Test
     fun showsNetworkTypeAndTheRegisteredCells() {
         val activity = dashboard()
-        telephony().setTelephonyDisplayInfo(createTelephonyDisplayInfo(13, OVERRIDE_NETWORK_TYPE_NR_NSA))
+        telephony().setTelephonyDisplayInfo(createTelephonyDisplayInfo(NETWORK_TYPE_LTE, OVERRIDE_NETWORK_TYPE_NR_NSA))
         telephony().setAllCellInfo(listOf(lteCell(-85, -11, -70, 15), nrCell(-95, -12, 8)))
         runFor(1)
         val shown = listOf(R.id.editTextCellNetworkType, R.id.editTextOperator, R.id.editTextMcc,

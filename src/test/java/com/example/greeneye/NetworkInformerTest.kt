@@ -1,6 +1,11 @@
 package com.example.greeneye
 
 import android.telephony.TelephonyDisplayInfo
+import android.telephony.TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NONE
+import android.telephony.TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+import android.telephony.TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
+import android.telephony.TelephonyManager.NETWORK_TYPE_IDEN
+import android.telephony.TelephonyManager.NETWORK_TYPE_LTE
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,10 +19,10 @@ class NetworkInformerTest {
 
     @Test
     fun cellNetworkTypeNamesTheBaseTypeUnlessAnOverrideReplacesIt() {
-        assertEquals("LTE", CellNetworkType(info(13, 0)))
-        assertEquals("5G non-standalone", CellNetworkType(info(13, 3)))
-        assertEquals("LTE", CellNetworkType(info(13, 4)))
-        assertEquals("[Unknown]", CellNetworkType(info(11, 0)))
+        assertEquals("LTE", CellNetworkType(info(NETWORK_TYPE_LTE, OVERRIDE_NETWORK_TYPE_NONE)))
+        assertEquals("5G non-standalone", CellNetworkType(info(NETWORK_TYPE_LTE, OVERRIDE_NETWORK_TYPE_NR_NSA)))
+        assertEquals("LTE", CellNetworkType(info(NETWORK_TYPE_LTE, OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE)))
+        assertEquals("[Unknown]", CellNetworkType(info(NETWORK_TYPE_IDEN, OVERRIDE_NETWORK_TYPE_NONE)))
         assertEquals("[Unknown]", CellNetworkType(null))
     }
 

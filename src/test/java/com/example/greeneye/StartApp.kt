@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.LocationManager
 import android.telephony.TelephonyDisplayInfo
+import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -37,7 +38,7 @@ class StartApp {
         waitFor { MainActivity.freshData.loaded_settings }
         giveFix(LocationManager.NETWORK_PROVIDER, 59.3293, 18.0686)
         telephony().setTelephonyDisplayInfo(ShadowTelephonyManager.createTelephonyDisplayInfo(
-            13, TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA))
+            TelephonyManager.NETWORK_TYPE_LTE, TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA))
         telephony().setAllCellInfo(listOf(lteCell(-85, -11, -70, 15), nrCell(-95, -12, 8)))
         activity.tap(R.id.navigation_notifications)
         if (!MainActivity.freshData.reporting) activity.findViewById<View>(R.id.switchReporting).performClick()
