@@ -47,7 +47,7 @@ fun sendReport(data: FreshData) {
         connection.outputStream.use {
             it.write(Json.encodeToString(GreenEyeDataPortion(data)).toByteArray())
         }
-        val refused = connection.responseCode >= 400
+        val refused = connection.responseCode >= HttpURLConnection.HTTP_BAD_REQUEST
         val stream = if (refused) connection.errorStream else connection.inputStream
         data.answerFromServer = stream.bufferedReader().use { it.readText() }
         data.communicationErrorHappened = refused
